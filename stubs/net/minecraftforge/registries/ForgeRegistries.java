@@ -1,0 +1,15 @@
+// Stand-in for ForgeRegistries.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+    public static final Map<String, Block> BLOCKS = new HashMap<>();
+    public static final Map<String, Item> ITEMS = new HashMap<>();
+    public static final Map<String, EntityType<?>> ENTITIES = new HashMap<>();
+}
