@@ -25,7 +25,8 @@ public class SitingEntity extends Entity{
 
     public SitingEntity(Level worldIn) {
         super(EntityInit.SEAT.get(), worldIn);
-        this.f_19794_ = true;    }
+        this.f_19794_ = true;
+    }
 
     protected SitingEntity(Level worldIn, BlockPos blockPosition, Vec3 position, boolean reg) {
         this(worldIn);
