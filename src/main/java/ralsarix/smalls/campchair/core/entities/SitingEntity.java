@@ -99,11 +99,11 @@ public class SitingEntity extends Entity{
         if(!level.m_5776_()) {
             List<SitingEntity> seats = level.m_45976_(SitingEntity.class, new AABB(source.m_123341_(), source.m_123342_(), source.m_123343_(), source.m_123341_() + 1d, source.m_123342_() + 1d, source.m_123343_() + 1d));
             if(!seats.isEmpty()) {
-                boolean flag = BlockStateUtils.checkForCampfire(level, source);
+                boolean campfire = BlockStateUtils.checkForCampfire(level, source);
                 seats.forEach(s -> {
-                    s.reg = flag;
+                    s.reg = campfire;
                     if(rest) {
-                        if(flag) {
+                        if(campfire) {
                             if(s.m_146895_() instanceof Player) {
                                 ((Player)s.m_146895_()).m_7166_(Stats.f_12988_.m_12902_(Stats.f_12992_));
                             }
